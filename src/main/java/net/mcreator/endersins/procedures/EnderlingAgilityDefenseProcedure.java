@@ -74,7 +74,7 @@ public class EnderlingAgilityDefenseProcedure {
 						if (!_entJoin.f_19853_.m_5776_() && _entJoin.m_20194_() != null)
 							_entJoin.m_20194_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, _entJoin.m_20182_(), _entJoin.m_20155_(), _entJoin.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _entJoin.m_7755_().getString(), _entJoin.m_5446_(), _entJoin.f_19853_.m_7654_(), _entJoin),
-									("team join " + entity.m_20148_().toString()));
+									("team join " + _tamIsEnt.m_21826_().m_20148_().toString()));
 					}
 					{
 						Entity _owner = (Entity) (entity instanceof TamableAnimal _getent ? _getent.m_21826_() : null);
@@ -87,7 +87,7 @@ public class EnderlingAgilityDefenseProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 120, (int) 0, (false), (false)));
 				}
-				if (world.m_5776_() && world instanceof Level _l && !_l.m_5776_()) {
+				if (world instanceof Level _l && !_l.m_5776_()) {
 					_l.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.burn")), SoundSource.PLAYERS, (float) 0.3, 1);
 				} else if (world.m_5776_() && world instanceof Level _live) {
 					_live.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.burn")), SoundSource.PLAYERS, (float) 0.3, 1, false);

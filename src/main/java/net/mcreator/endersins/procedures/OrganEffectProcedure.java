@@ -66,6 +66,11 @@ public class OrganEffectProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance((MobEffect) EnderSinsModMobEffects.CRYSTAL_REGENERATION.get(), 60, 0, (false), (true)));
 				}
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) index)) : ItemStack.f_41583_)
+						.m_41720_() == EnderSinsModItems.STICKY_MUSCLE.get()) {
+					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+						_entity.m_7292_(new MobEffectInstance((MobEffect) EnderSinsModMobEffects.BOUNCY.get(), 60, 0, (false), (true)));
+				}
 				index = index + 1;
 			}
 		}

@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.19.2.
+package net.minecraft.tags;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public final class ItemTags {
+	public static TagKey<Item> create(ResourceLocation name) {
+		return TagKey.m_203882_(Registry.f_122904_, name);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in of Minecraft 1.19.2.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	private LivingEntity target;
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_6710_(LivingEntity target) {
+		this.target = target;
+	}
+
+	public LivingEntity m_5448_() {
+		return target;
+	}
+}

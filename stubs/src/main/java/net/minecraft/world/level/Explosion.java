@@ -1,0 +1,20 @@
+// Stand-in of Minecraft 1.19.2.
+package net.minecraft.world.level;
+
+import net.minecraft.world.entity.Entity;
+
+public class Explosion {
+	public final Entity source;
+	public final float radius;
+	public final BlockInteraction blockInteraction;
+
+	public Explosion(Level level, Entity source, double x, double y, double z, float radius, BlockInteraction blockInteraction) {
+		this.source = source;
+		this.radius = radius;
+		this.blockInteraction = blockInteraction;
+	}
+
+	public enum BlockInteraction {
+		NONE, BREAK, DESTROY
+	}
+}
