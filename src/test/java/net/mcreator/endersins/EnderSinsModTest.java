@@ -190,9 +190,15 @@ class EnderSinsModTest {
 		for (int tick = 1; tick < 100; tick++)
 			CRYSTAL_REGENERATION.get().m_6742_(creature, 0);
 		assertFalse(creature.m_21023_(MobEffects.f_19605_));
-		assertEquals(0, owner.m_21124_(MobEffects.f_19605_).m_19564_());
+		MobEffectInstance ownerRegeneration = owner.m_21124_(MobEffects.f_19605_);
+		assertEquals(0, ownerRegeneration.m_19564_());
 		CRYSTAL_REGENERATION.get().m_6742_(creature, 0);
-		assertEquals(2, creature.m_21124_(MobEffects.f_19605_).m_19564_());
+		MobEffectInstance regeneration = creature.m_21124_(MobEffects.f_19605_);
+		assertEquals(2, regeneration.m_19564_());
+		CRYSTAL_REGENERATION.get().m_6742_(creature, 0);
+		// a running Regeneration is not started again each tick, which would keep its heal timer from coming round
+		assertSame(regeneration, creature.m_21124_(MobEffects.f_19605_));
+		assertSame(ownerRegeneration, owner.m_21124_(MobEffects.f_19605_));
 		post(new LivingAttackEvent(creature, DamageSource.m_19370_(owner), 1));
 		CRYSTAL_REGENERATION.get().m_6742_(creature, 0);
 		assertEquals(1, creature.getPersistentData().m_128459_("GulberNotAttacked"));
