@@ -47,13 +47,10 @@ public class EnderlingAgilityDefenseProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double speed = 0;
-		double yaw = 0;
 		double dis = 0;
 
 		{
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity _livEnt && _livEnt.m_21023_(EnderSinsModMobEffects.ENDERLING_AGILITY.get())) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EnderSinsModMobEffects.ENDERLING_AGILITY.get())) {
 				if (sourceentity instanceof Mob) {
 					try {
 						((Mob) sourceentity).m_6710_(null);
@@ -67,7 +64,7 @@ public class EnderlingAgilityDefenseProcedure {
 				if (entity instanceof TamableAnimal _tamIsEnt && _tamIsEnt.m_21824_() && _tamIsEnt.m_21826_() != null) {
 					if (world instanceof ServerLevel _level) {
 						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								"team add " + (entity instanceof TamableAnimal _getent ? _getent.m_21826_() : null).m_20148_().toString());
+								"team add " + _tamIsEnt.m_21826_().m_20148_().toString());
 					}
 					{
 						Entity _entJoin = entity;
@@ -77,11 +74,11 @@ public class EnderlingAgilityDefenseProcedure {
 									("team join " + _tamIsEnt.m_21826_().m_20148_().toString()));
 					}
 					{
-						Entity _owner = (Entity) (entity instanceof TamableAnimal _getent ? _getent.m_21826_() : null);
+						Entity _owner = _tamIsEnt.m_21826_();
 						if (!_owner.f_19853_.m_5776_() && _owner.m_20194_() != null)
 							_owner.m_20194_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, _owner.m_20182_(), _owner.m_20155_(), _owner.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _owner.m_7755_().getString(), _owner.m_5446_(), _owner.f_19853_.m_7654_(), _owner),
-									("team join " + (entity instanceof TamableAnimal _getent ? _getent.m_21826_() : null).m_20148_().toString()));
+									("team join " + _owner.m_20148_().toString()));
 					}
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
@@ -95,14 +92,12 @@ public class EnderlingAgilityDefenseProcedure {
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity _livEnt && _livEnt.m_21023_(EnderSinsModMobEffects.CRYSTAL_REGENERATION.get())) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EnderSinsModMobEffects.CRYSTAL_REGENERATION.get())) {
 				entity.getPersistentData().m_128347_("GulberNotAttacked", 0);
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity _livEnt && _livEnt.m_21023_(EnderSinsModMobEffects.BOUNCY.get())) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EnderSinsModMobEffects.BOUNCY.get())) {
 				// The owner of a tamed animal is not knocked back
 				if (!(entity instanceof TamableAnimal _tamIsEnt && sourceentity instanceof LivingEntity _getSourceent && _tamIsEnt.m_21830_(_getSourceent))) {
 					dis = Math.sqrt(Math.pow((sourceentity.m_20185_() - entity.m_20185_()), 2) + Math.pow((sourceentity.m_20186_() - entity.m_20186_()), 2)
