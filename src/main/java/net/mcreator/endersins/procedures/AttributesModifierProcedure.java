@@ -30,19 +30,19 @@ public class AttributesModifierProcedure {
 		AttributeModifier modifier = null;
 		if (event instanceof ItemAttributeModifierEvent _eventMainhand && (_eventMainhand.getSlotType() == EquipmentSlot.MAINHAND && itemstack.m_41720_() == EnderSinsModItems.ANCIENT_SICKLE.get())) {
 			modifier = new AttributeModifier(UUID.fromString("f644bc63-b67e-49ee-a11c-2d8abaab9f3e"), "ender_sins.AncientHook",
-					(double) 0.5, AttributeModifier.Operation.ADDITION);
+					0.5, AttributeModifier.Operation.ADDITION);
 			_eventMainhand.addModifier(ForgeMod.ATTACK_RANGE.get(), modifier);
 		}
 
 		if (event instanceof ItemAttributeModifierEvent _eventChest && (_eventChest.getSlotType() == EquipmentSlot.CHEST && itemstack.m_41720_() == EnderSinsModItems.BOLOK_RIB_CHESTPLATE.get())) {
 			modifier = new AttributeModifier(UUID.fromString("f654bc63-b67e-40ee-b11c-3d8abaab9f3e"), "ender_sins.BolokChest",
-					(double) -0.05, AttributeModifier.Operation.MULTIPLY_BASE);
+					-0.05, AttributeModifier.Operation.MULTIPLY_BASE);
 			_eventChest.addModifier(Attributes.f_22279_, modifier);
 		}
 
 		if (event instanceof ItemAttributeModifierEvent _bouncyEvent 	&& (_bouncyEvent.getSlotType() == EquipmentSlot.MAINHAND && itemstack.m_41720_() == EnderSinsModItems.BOUNCY_DAGGER.get())) {
 			modifier = new AttributeModifier(UUID.fromString("f644bc63-b67e-49ee-a11c-2d8abbab9f8e"), "ender_sins.KB",
-					(double) 2.0, AttributeModifier.Operation.ADDITION);
+					2.0, AttributeModifier.Operation.ADDITION);
 			_bouncyEvent.addModifier(Attributes.f_22282_, modifier);
 		}
 	}

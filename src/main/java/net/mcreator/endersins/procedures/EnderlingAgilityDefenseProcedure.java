@@ -11,7 +11,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -59,7 +58,7 @@ public class EnderlingAgilityDefenseProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123765_, x, y, z, (int) 5, 0.1, 0.1, 0.1, 0.1);
+					_level.m_8767_(ParticleTypes.f_123765_, x, y, z, 5, 0.1, 0.1, 0.1, 0.1);
 				// Put the tamed animal and its owner on a team named after the owner
 				if (entity instanceof TamableAnimal _tamIsEnt && _tamIsEnt.m_21824_() && _tamIsEnt.m_21826_() != null) {
 					if (world instanceof ServerLevel _level) {
@@ -82,12 +81,12 @@ public class EnderlingAgilityDefenseProcedure {
 					}
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 120, (int) 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 120, 0, (false), (false)));
 				}
 				if (world instanceof Level _l && !_l.m_5776_()) {
-					_l.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.burn")), SoundSource.PLAYERS, (float) 0.3, 1);
+					_l.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.burn")), SoundSource.PLAYERS, (float) 0.3, 1);
 				} else if (world.m_5776_() && world instanceof Level _live) {
-					_live.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.burn")), SoundSource.PLAYERS, (float) 0.3, 1, false);
+					_live.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.burn")), SoundSource.PLAYERS, (float) 0.3, 1, false);
 				}
 			}
 		}
@@ -109,11 +108,11 @@ public class EnderlingAgilityDefenseProcedure {
 		{
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == EnderSinsModItems.BOLOK_RIB_CHESTPLATE.get()) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 40, (int) 1, (false), (true)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1, (false), (true)));
 				}
 
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 40, (int) 0, (false), (true)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, 0, (false), (true)));
 				}
 			}
 		}

@@ -7,7 +7,6 @@ import net.mcreator.endersins.init.EnderSinsModMobEffects;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -41,35 +40,35 @@ public class OrganEffectProcedure {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) index)) : ItemStack.f_41583_)
 						.m_41720_() == EnderSinsModItems.GOLEM_HEART.get()) {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) EnderSinsModMobEffects.GOLEM_AURA.get(), 60, 0, (false), (true)));
+						_entity.m_7292_(new MobEffectInstance(EnderSinsModMobEffects.GOLEM_AURA.get(), 60, 0, (false), (true)));
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 0, (false), (true)));
 				}
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) index)) : ItemStack.f_41583_)
 						.m_41720_() == EnderSinsModItems.ENDERLING_MUSCLE.get()) {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) EnderSinsModMobEffects.ENDERLING_AGILITY.get(), 60, 0, (false), (true)));
+						_entity.m_7292_(new MobEffectInstance(EnderSinsModMobEffects.ENDERLING_AGILITY.get(), 60, 0, (false), (true)));
 					entity.f_19789_ = 0;
 				}
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) index)) : ItemStack.f_41583_)
 						.m_41720_() == EnderSinsModItems.BOLOK_RIBS.get()) {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) EnderSinsModMobEffects.WARPING_SHIELD.get(), 60, 0, (false), (true)));
+						_entity.m_7292_(new MobEffectInstance(EnderSinsModMobEffects.WARPING_SHIELD.get(), 60, 0, (false), (true)));
 				}
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) index)) : ItemStack.f_41583_)
 						.m_41720_() == EnderSinsModItems.FIREFLY_MUSCLE.get()) {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) EnderSinsModMobEffects.GLOW_VISION.get(), 60, 0, (false), (true)));
+						_entity.m_7292_(new MobEffectInstance(EnderSinsModMobEffects.GLOW_VISION.get(), 60, 0, (false), (true)));
 				}
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) index)) : ItemStack.f_41583_)
 						.m_41720_() == EnderSinsModItems.SHINY_MUSCLE.get()) {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) EnderSinsModMobEffects.CRYSTAL_REGENERATION.get(), 60, 0, (false), (true)));
+						_entity.m_7292_(new MobEffectInstance(EnderSinsModMobEffects.CRYSTAL_REGENERATION.get(), 60, 0, (false), (true)));
 				}
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) index)) : ItemStack.f_41583_)
 						.m_41720_() == EnderSinsModItems.STICKY_MUSCLE.get()) {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) EnderSinsModMobEffects.BOUNCY.get(), 60, 0, (false), (true)));
+						_entity.m_7292_(new MobEffectInstance(EnderSinsModMobEffects.BOUNCY.get(), 60, 0, (false), (true)));
 				}
 				index = index + 1;
 			}
