@@ -32,45 +32,42 @@ public class OrganEffectProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double index = 0;
 		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("sons_of_sins:is_a_flesh_creature")))) {
-			index = 0;
 			// Check each of the four armor slots for an equipped organ
-			for (int index0 = 0; index0 < 4; index0++) {
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) index)) : ItemStack.f_41583_)
+			for (int index = 0; index < 4; index++) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, index)) : ItemStack.f_41583_)
 						.m_41720_() == EnderSinsModItems.GOLEM_HEART.get()) {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(EnderSinsModMobEffects.GOLEM_AURA.get(), 60, 0, (false), (true)));
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 0, (false), (true)));
 				}
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) index)) : ItemStack.f_41583_)
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, index)) : ItemStack.f_41583_)
 						.m_41720_() == EnderSinsModItems.ENDERLING_MUSCLE.get()) {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(EnderSinsModMobEffects.ENDERLING_AGILITY.get(), 60, 0, (false), (true)));
 					entity.f_19789_ = 0;
 				}
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) index)) : ItemStack.f_41583_)
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, index)) : ItemStack.f_41583_)
 						.m_41720_() == EnderSinsModItems.BOLOK_RIBS.get()) {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(EnderSinsModMobEffects.WARPING_SHIELD.get(), 60, 0, (false), (true)));
 				}
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) index)) : ItemStack.f_41583_)
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, index)) : ItemStack.f_41583_)
 						.m_41720_() == EnderSinsModItems.FIREFLY_MUSCLE.get()) {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(EnderSinsModMobEffects.GLOW_VISION.get(), 60, 0, (false), (true)));
 				}
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) index)) : ItemStack.f_41583_)
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, index)) : ItemStack.f_41583_)
 						.m_41720_() == EnderSinsModItems.SHINY_MUSCLE.get()) {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(EnderSinsModMobEffects.CRYSTAL_REGENERATION.get(), 60, 0, (false), (true)));
 				}
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) index)) : ItemStack.f_41583_)
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, index)) : ItemStack.f_41583_)
 						.m_41720_() == EnderSinsModItems.STICKY_MUSCLE.get()) {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(EnderSinsModMobEffects.BOUNCY.get(), 60, 0, (false), (true)));
 				}
-				index = index + 1;
 			}
 		}
 	}
