@@ -101,7 +101,7 @@ public class EnderlingAgilityDefenseProcedure {
 				if (!(entity instanceof TamableAnimal _tamIsEnt && sourceentity instanceof LivingEntity _getSourceent && _tamIsEnt.m_21830_(_getSourceent))) {
 					dis = Math.sqrt(Math.pow((sourceentity.m_20185_() - entity.m_20185_()), 2) + Math.pow((sourceentity.m_20186_() - entity.m_20186_()), 2)
 							+ Math.pow((sourceentity.m_20189_() - entity.m_20189_()), 2));
-					sourceentity.m_20256_(new Vec3((sourceentity.m_20185_() - entity.m_20185_()) / dis * 2, (sourceentity.m_20186_() - entity.m_20186_()) / dis * 2 + 0, (sourceentity.m_20189_() - entity.m_20189_()) / dis * 2));
+					sourceentity.m_20256_(new Vec3((sourceentity.m_20185_() - entity.m_20185_()) / dis * 2, (sourceentity.m_20186_() - entity.m_20186_()) / dis * 2, (sourceentity.m_20189_() - entity.m_20189_()) / dis * 2));
 				}
 			}
 		}
